@@ -1,0 +1,4 @@
+package com.alipay.mywebview.api;
+
+public class BundleInfoDelegate {
+}
